@@ -341,7 +341,7 @@ public class DemoDataWI {
         l = new Lehrveranstaltung();
         l.setFachsemester(7);
         l.setEdvNr("WI7402");
-        l.setName("Integrierte betriebliche Systeme II\t5");
+        l.setName("Integrierte betriebliche Systeme II");
         l.setEcts(5);
         l.setPerson("Prof. Dr.-Ing. Heinz-Dieter Fantasie");
         l.setKlausurinfo("MP 20");

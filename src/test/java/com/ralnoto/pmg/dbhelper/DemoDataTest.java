@@ -34,6 +34,7 @@ public class DemoDataTest {
         assertEquals(base + "20090409_WI_B_B11_Programmieren1.pdf", kurse.get(0).getUri());
         for (Lehrveranstaltung l : kurse) {
             assertTrue(l.getUri(), l.getUri().matches("\\Q" + base + "\\E\\w+\\.pdf"));
+            assertTrue(l.getName(), l.getName().indexOf('\t') < 0);
         }
     }
 }
