@@ -5,6 +5,8 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.util.Log;
 
+import com.ralnoto.pmg.dbhelper.LehrveranstaltungContract.Table;
+
 import java.text.MessageFormat;
 import java.util.List;
 
@@ -33,7 +35,7 @@ public class PmgDbHelper extends SQLiteOpenHelper {
 		for (Lehrveranstaltung l : lvi) {
 			// A failing row throws and aborts onCreate, and SQLiteOpenHelper rolls back the whole
 			// creation.
-			db.insertOrThrow("lehrveranstaltung", null,
+			db.insertOrThrow(Table.LEHRVERANSTALTUNG, null,
 					l.toContentValues());
 		}
 
@@ -42,7 +44,7 @@ public class PmgDbHelper extends SQLiteOpenHelper {
 		List<Lehrveranstaltung> lvwi = dwi.getLehrveranstaltungen();
 
 		for (Lehrveranstaltung l : lvwi) {
-			db.insertOrThrow("lehrveranstaltung", null,
+			db.insertOrThrow(Table.LEHRVERANSTALTUNG, null,
 					l.toContentValues());
 		}
 
@@ -52,7 +54,7 @@ public class PmgDbHelper extends SQLiteOpenHelper {
 	public void onCreate(SQLiteDatabase db) {
 		Log.i(TAG, "Creating database: " + DB_FILE_NAME);
 
-		String create = "CREATE TABLE lehrveranstaltung (_id INTEGER PRIMARY KEY AUTOINCREMENT, studiengang TEXT NOT NULL, fachsemester INTEGER NOT NULL, edvNr TEXT NOT NULL, name TEXT NOT NULL, person TEXT NOT NULL, ects NUMBER NOT NULL, klausurinfo TEXT, uri TEXT NOT NULL )";
+		String create = Table.CREATE_TABLE_LEHRVERANSTALTUNG;
 
 		Log.i(TAG, "Creating table: " + create);
 		db.execSQL(create);
