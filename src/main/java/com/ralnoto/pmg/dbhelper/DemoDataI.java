@@ -347,8 +347,8 @@ public class DemoDataI {
         // Studiengang is set in one pass after all entries exist, so every entry gets "I". An
         // entry added below this loop, or later through the list returned by the getter, is not
         // covered and keeps its own value.
-        for (Lehrveranstaltung l2 : lehrveranstaltungen) {
-            l2.setStudiengang("I");
+        for (Lehrveranstaltung lehrveranstaltung : lehrveranstaltungen) {
+            lehrveranstaltung.setStudiengang("I");
         }
 
     }
